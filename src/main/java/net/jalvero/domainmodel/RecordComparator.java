@@ -24,6 +24,7 @@ public class RecordComparator implements Comparator
             {
                 return 1;
             }
+            return 0;
         }
         // When r1 has no fights, for example 0 fights against r2's 4, r1 sorts after r2.
         if( r1.getTotalFights() == 0 )

@@ -23,10 +23,11 @@ class RecordComparatorTest
     }
 
     @Test
-    void bothWithoutFightsPutsTheHigherTypeFirst()
+    void bothWithoutFightsPutsTheHigherTypeFirstAndTiesTheSameType()
     {
         assertEquals( -1, comparator.compare( record( 0, 2 ), record( 0, 1 ) ) );
         assertEquals( 1, comparator.compare( record( 0, 1 ), record( 0, 2 ) ) );
+        assertEquals( 0, comparator.compare( record( 0, 1 ), record( 0, 1 ) ) );
     }
 
     @Test
